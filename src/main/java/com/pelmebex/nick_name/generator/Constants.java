@@ -101,6 +101,40 @@ public class Constants {
 	/** The font style 32. */
 	public static String f32 = "";
 
+	/** Assigns the styles other than full width and circled: 52 letters each, A to Z then a to z. */
+	static {
+		f1 = "ᴀʙᴄᴅᴇꜰɢʜɪᴊᴋʟᴍɴᴏᴘǫʀꜱᴛᴜᴠᴡxʏᴢᴀʙᴄᴅᴇꜰɢʜɪᴊᴋʟᴍɴᴏᴘǫʀꜱᴛᴜᴠᴡxʏᴢ";
+		f3 = "⒜⒝⒞⒟⒠⒡⒢⒣⒤⒥⒦⒧⒨⒩⒪⒫⒬⒭⒮⒯⒰⒱⒲⒳⒴⒵⒜⒝⒞⒟⒠⒡⒢⒣⒤⒥⒦⒧⒨⒩⒪⒫⒬⒭⒮⒯⒰⒱⒲⒳⒴⒵";
+		f4 = "ᴬᴮᶜᴰᴱᶠᴳᴴᴵᴶᴷᴸᴹᴺᴼᴾᵠᴿˢᵀᵁⱽᵂˣʸᶻᵃᵇᶜᵈᵉᶠᵍʰⁱʲᵏˡᵐⁿᵒᵖᵠʳˢᵗᵘᵛʷˣʸᶻ";
+		f5 = "∀ꓭƆꓷƎℲ⅁HIſꓘ˥WNOԀΌꓤS⊥∩ΛMX⅄Zɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz";
+		f6 = "ȺɃȻĐɆFǤĦƗɈKŁMNØPQɌSŦɄVWXɎƵⱥƀȼđɇfǥħɨɉklmnøpqɍsŧʉvwxɏƶ";
+		f8 = "ÁBĆDÉFǴHÍJKĹMŃÓPQŔŚTÚVWXÝŹábćdéfǵhíjkĺmńópqŕśtúvwxýź";
+		f9 = "ÀBCDÈFGHÌJKLMǸÒPQRSTÙVWXYZàbcdèfghìjklmǹòpqrstùvwxyz";
+		f10 = "ÂBĈDÊFĜĤÎĴKLMNÔPQRŜTÛVŴXŶZâbĉdêfĝĥîĵklmnôpqrŝtûvŵxŷz";
+		f11 = "ÄBCDËFGHÏJKLMNÖPQRSTÜVWXŸZäbcdëfghïjklmnöpqrstüvwxÿz";
+		f12 = "ÃBCDEFGHĨJKLMÑÕPQRSTŨVWXYZãbcdefghĩjklmñõpqrstũvwxyz";
+		f13 = "ǍBČĎĚFǦȞǏJǨĽMŇǑPQŘŠŤǓVWXYŽǎbčďěfǧȟǐǰǩľmňǒpqřšťǔvwxyž";
+		f14 = "AƁƇƊEƑƓHIJƘLMƝOƤQRSƬUƲWXƳȤaɓƈɗeƒɠɦijƙlɱɲoƥʠɽʂƭuʋwxƴȥ";
+		f15 = "ĀBCDĒFGHĪJKLMNŌPQRSTŪVWXȲZābcdēfghījklmnōpqrstūvwxȳz";
+		f16 = "ĂBCDĔFĞHĬJKLMNŎPQRSTŬVWXYZăbcdĕfğhĭjklmnŏpqrstŭvwxyz";
+		f17 = "ĄBCDĘFGHĮJKLMNǪPQRSTŲVWXYZąbcdęfghįjklmnǫpqrstųvwxyz";
+		f18 = "ABÇDȨFĢHIJĶĻMŅOPQŖŞŢUVWXYZabçdȩfģhijķļmņopqŗşţuvwxyz";
+		f19 = "ȦBĊDĖFĠHİJKLMNȮPQRSTUVWXYŻȧbċdėfġhijklmnȯpqrstuvwxyż";
+		f20 = "ȀBCDȄFGHȈJKLMNȌPQȐSTȔVWXYZȁbcdȅfghȉjklmnȍpqȑstȕvwxyz";
+		f21 = "ΛΒϾΔΣҒGΗΙЈΚĹΜΠΘΡQЯSΤЦVШХΥZαβϲδεғgηιϳκλμπθρqяsτυνωχγζ";
+		f22 = "ДБCDΞFGHIJKLMИΘPQЯSTЦVШXУZдьсdзfgнijкlмиорqяѕтцvшxуz";
+		f23 = "ԱԲCDԷFԳՀIՅKLՄՈOՔQՌՏTՍՎWXՎZաբcժեֆցհiյklmոօքզռsէսվwxyz";
+		f24 = "ᎪᏴᏟᎠᎬFᏀᎻᏆᎫᏦᏞᎷNᎾᏢQᏒᏚᎢUᏙᏔXYᏃᎪᏴᏟᎠᎬFᏀᎻᏆᎫᏦᏞᎷNᎾᏢQᏒᏚᎢUᏙᏔXYᏃ";
+		f25 = "ᗩᗷᑕᗪEᖴGᕼIᒍKᒪᗰᑎOᑭᑫᖇᔕTᑌᐯᗯ᙭YᘔᗩᗷᑕᗪEᖴGᕼIᒍKᒪᗰᑎOᑭᑫᖇᔕTᑌᐯᗯ᙭Yᘔ";
+		f26 = "ค๒ς๔єŦﻮђเןкɭ๓ภ๏קợгรՇยשฬאץչค๒ς๔єŦﻮђเןкɭ๓ภ๏קợгรՇยשฬאץչ";
+		f27 = "ﾑ乃ᄃり乇ｷムんﾉﾌズﾚﾶ刀のｱゐ尺丂ｲひ√Wﾒﾘ乙ﾑ乃ᄃり乇ｷムんﾉﾌズﾚﾶ刀のｱゐ尺丂ｲひ√Wﾒﾘ乙";
+		f28 = "ᚨᛒᚲᛞᛖᚠᚷᚺᛁᛃᚲᛚᛗᚾᛟᛈᛩᚱᛋᛏᚢᚡᚹᛪᚣᛉᚨᛒᚲᛞᛖᚠᚷᚺᛁᛃᚲᛚᛗᚾᛟᛈᛩᚱᛋᛏᚢᚡᚹᛪᚣᛉ";
+		f29 = "₳฿₵ĐɆ₣₲ⱧłJ₭Ⱡ₥₦Ø₱QⱤ₴₮ɄV₩ӾɎⱫ₳฿₵ĐɆ₣₲ⱧłJ₭Ⱡ₥₦Ø₱QⱤ₴₮ɄV₩ӾɎⱫ";
+		f30 = "ĄƁƇƊƐƑƓĦƗJƘȽƜŊƠƤǪƦƧƬƱƲƜҲƳƵąɓƈɗɛʄɠɦɨʝƙɭɱŋơρզɾʂƭʊʋωҳყʑ";
+		f31 = "ÅßÇÐÈ£GHÌJK£MÑÖÞQR§†ÚVW×¥Zåß¢ðê£ghïjklmñðþqr§†µvwx¥z";
+		f32 = "ΛBCDΣFGHIJKLMПΦPQRSTUVWXΨZαв¢∂єƒgнιנкℓмησρqяѕтυνωχуz";
+	}
+
 	/**
 	 * Font Value.
 	 *
